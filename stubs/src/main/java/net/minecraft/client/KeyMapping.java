@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+import net.minecraft.resources.Identifier;
+
+public class KeyMapping {
+    private int queuedPresses;
+
+    public KeyMapping(String name, InputConstants.Type type, int key, Category category) {}
+
+    public void press() { queuedPresses++; }
+
+    public boolean consumeClick() {
+        if (queuedPresses == 0) return false;
+        queuedPresses--;
+        return true;
+    }
+
+    public record Category(Identifier id) {
+        public static Category register(Identifier id) { return new Category(id); }
+    }
+}
