@@ -17,7 +17,7 @@ public class AutoTotemConfig {
         try (var reader = Files.newBufferedReader(file)) {
             properties.load(reader);
         } catch (IOException e) {
-            return;
+            return; // Nothing saved yet: the defaults stay.
         }
         enabled = Boolean.parseBoolean(properties.getProperty("enabled"));
         tickDelay = Integer.parseInt(properties.getProperty("tickDelay"));
