@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.item.Items;
 
 public class Inventory {
-    public int selected;
+    private int selected;
     private final Items[] items = new Items[41];
 
     public Items getItem(int slot) { return items[slot] == null ? Items.AIR : items[slot]; }
