@@ -11,11 +11,7 @@ public class KeyMapping {
 
     public void press() { queuedPresses++; }
 
-    public boolean consumeClick() {
-        if (queuedPresses == 0) return false;
-        queuedPresses--;
-        return true;
-    }
+    public boolean consumeClick() { return queuedPresses > 0 && queuedPresses-- > 0; }
 
     public record Category(Identifier id) {
         public static Category register(Identifier id) { return new Category(id); }
