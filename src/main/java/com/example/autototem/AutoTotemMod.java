@@ -103,8 +103,8 @@ public class AutoTotemMod implements ClientModInitializer {
                     client.player.containerMenu.containerId,
                     client.player.containerMenu.getStateId(),
                     (short) totemSlot,
-                    (byte) 0,
-                    ContainerInput.QUICK_MOVE,
+                    (byte) targetHotbarSlot,
+                    ContainerInput.SWAP,
                     Int2ObjectMaps.emptyMap(),
                     HashedStack.create(inv.getItem(totemSlot), client.player.connection.decoratedHashOpsGenenerator())
             ));

@@ -15,7 +15,7 @@ public class AutoTotemExampleTest {
         System.setIn(new ByteArrayInputStream("r\nr\n".getBytes()));
         AutoTotemExample.main(new String[] {"20"});
         assertEquals("[Auto Totem: §aEnabled]", client.player.messages.toString());
-        assertEquals("[SetCarriedItem[0], ContainerClick[0, 0, 20, 0, QUICK_MOVE, {}, HashedStack[TOTEM_OF_UNDYING]], "
+        assertEquals("[SetCarriedItem[0], ContainerClick[0, 0, 20, 0, SWAP, {}, HashedStack[TOTEM_OF_UNDYING]], "
                 + "SetCarriedItem[0], PlayerAction[SWAP_ITEM_WITH_OFFHAND, ZERO, DOWN], SetCarriedItem[0]]",
                 client.player.connection.toString().replaceAll("Serverbound|Packet|\\w+=", ""));
         AutoTotemConfig.enabled = false;

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-public enum ContainerInput { QUICK_MOVE }
+public enum ContainerInput { SWAP }
