@@ -120,5 +120,7 @@ public class AutoTotemMod implements ClientModInitializer {
                 BlockPos.ZERO, Direction.DOWN
         ));
         client.player.connection.send(new ServerboundSetCarriedItemPacket(currentHotbarSlot));
+        // The client's offhand holds it until the server's update, so no swap is sent twice.
+        inv.setItem(40, inv.getItem(totemSlot));
     }
 }

@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.Items;
 
-// The game's part: a totem in each slot given, then a tick a line, pressing the key first on a non-blank one.
+// The game's part: a totem in each slot given, then a tick a line, the key pressed on a non-blank one.
 public class AutoTotemExample {
     static final Minecraft client = new Minecraft();
 
@@ -13,8 +13,6 @@ public class AutoTotemExample {
         new AutoTotemMod().onInitializeClient();
         for (String slot : args) client.player.getInventory().setItem(Integer.parseInt(slot), Items.TOTEM_OF_UNDYING);
         for (Scanner input = new Scanner(System.in); input.hasNextLine(); ) {
-            client.player.messages.clear();
-            client.player.connection.clear();
             if (!input.nextLine().isBlank()) AutoTotemMod.toggleKey.press();
             ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(client));
             System.out.println(client.player.messages + " " + client.player.connection);

@@ -12,9 +12,9 @@ public class AutoTotemExampleTest {
     public void keyTogglesSavesAndSaysAndTotemMovesFromMainInventoryToOffhand() {
         AutoTotemConfig.file = Path.of("target", "config", "autototem.properties");
         AutoTotemConfig.file.toFile().delete();
-        System.setIn(new ByteArrayInputStream("r\nr\n".getBytes()));
+        System.setIn(new ByteArrayInputStream("r\nr\n\n".getBytes()));
         AutoTotemExample.main(new String[] {"20"});
-        assertEquals("[Auto Totem: §aEnabled]", client.player.messages.toString());
+        assertEquals("[Auto Totem: §cDisabled, Auto Totem: §aEnabled]", client.player.messages.toString());
         assertEquals("[SetCarriedItem[0], ContainerClick[0, 0, 20, 0, SWAP, {}, HashedStack[TOTEM_OF_UNDYING]], "
                 + "SetCarriedItem[0], PlayerAction[SWAP_ITEM_WITH_OFFHAND, ZERO, DOWN], SetCarriedItem[0]]",
                 client.player.connection.toString().replaceAll("Serverbound|Packet|\\w+=", ""));
